@@ -1,6 +1,7 @@
 package com.pelmetra.blurview.bottomnavigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class RTest {
             }
         }
         for (int i = 0; i < array.length; i++) {
-            assertEquals("entry " + i + " has an index", true, indexed[i]);
+            assertTrue("entry " + i + " has an index", indexed[i]);
         }
     }
 }
